@@ -32,10 +32,11 @@ public class TallSilentOrchidAbyss extends TallFlowerBlock {
         super.m_5707_(pLevel, pPos, pState, pPlayer);
     }
 
+    @Override
     public void m_6807_(BlockState pState, Level pLevel, BlockPos pPos, BlockState pOldState, boolean pMovedByPiston) {
         if (!pLevel.f_46443_ && pState.m_61143_(f_52858_) == DoubleBlockHalf.LOWER) {
             BlockPos upPos = pPos.m_7494_();
-            if (!pLevel.f_46443_ && pLevel.m_46859_(upPos)) {
+            if (pLevel.m_46859_(upPos)) {
                 pLevel.m_7731_(upPos, this.m_49966_().m_61124_(f_52858_, DoubleBlockHalf.UPPER), 3);
             }
         }
