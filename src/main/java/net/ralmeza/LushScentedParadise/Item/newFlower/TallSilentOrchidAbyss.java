@@ -25,8 +25,7 @@ public class TallSilentOrchidAbyss extends TallFlowerBlock {
     public void m_5707_(Level pLevel, BlockPos pPos, BlockState pState, Player pPlayer) {
         if (!pLevel.f_46443_) {
             if (pPlayer.m_21205_().m_150930_(Items.f_42574_)) {
-                var count = 2 + pLevel.f_46441_.m_188503_(3);
-                m_49840_(pLevel, pPos, new ItemStack(ModFlowers.SORT_SILENT_ORCHID_ABYSS.get(), count));
+                m_49840_(pLevel, pPos, new ItemStack(ModFlowers.SORT_SILENT_ORCHID_ABYSS.get(), 2 + pLevel.f_46441_.m_188503_(3)));
             }
         }
         super.m_5707_(pLevel, pPos, pState, pPlayer);
