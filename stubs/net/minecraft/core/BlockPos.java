@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {

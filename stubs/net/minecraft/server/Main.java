@@ -1,4 +1,4 @@
-// Stand-in for the game. Arguments: the ground (a Blocks field) and the light level.
+// Stub of the game. Arguments: ground (a Blocks field), light level.
 package net.minecraft.server;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.util;
 
 public class RandomSource extends java.util.Random {

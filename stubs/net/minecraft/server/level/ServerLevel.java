@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.Level;

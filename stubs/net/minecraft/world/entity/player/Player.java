@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.item.ItemStack;

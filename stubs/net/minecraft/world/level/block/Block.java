@@ -1,7 +1,6 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world.level.block;
 
-import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -14,7 +13,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour {
-    protected BlockState defaultState = new BlockState(this, Map.of());
+    protected BlockState defaultState = new BlockState(this, null);
 
     public Block(Properties properties) {}
     public BlockState m_49966_() { return defaultState; }

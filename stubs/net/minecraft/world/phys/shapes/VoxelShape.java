@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world.phys.shapes;
 
 public class VoxelShape {}
